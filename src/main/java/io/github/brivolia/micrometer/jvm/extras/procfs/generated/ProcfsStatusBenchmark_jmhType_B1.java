@@ -1,0 +1,9 @@
+package io.github.brivolia.micrometer.jvm.extras.procfs.generated;
+
+import io.github.brivolia.micrometer.jvm.extras.procfs.ProcfsStatusBenchmark;
+
+/**
+ * Declares no fields; it joins the benchmark class to the state holders.
+ */
+public class ProcfsStatusBenchmark_jmhType_B1 extends ProcfsStatusBenchmark {
+}
